@@ -52,7 +52,7 @@ public class FacemaskItem extends SocialDistanceModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace given, ResourceLocation resolves this to the minecraft
 				// namespace.
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 			}
 
 			public Ingredient func_200898_c() {
